@@ -1,0 +1,9 @@
+package com.zenmedor.common;
+
+public class CommonData {
+
+    public static String companyStr;
+    public static int startIcon;
+    public static String companyCodeStr;
+
+}
